@@ -1,0 +1,32 @@
+package com.melvano.ml4skills;
+
+import android.os.Handler;
+
+//One click per second
+public class ClickThrottle {
+    private boolean busy;
+    public ClickThrottle() {
+    }
+
+    public boolean tryAcquire() {
+        return tryAcquire(1000);
+    }
+
+    /**
+     * Returns false and sets busy for ms milliseconds when free, and returns true while busy. The
+     * no-arg Handler binds to the calling thread's Looper.
+     */
+    public boolean tryAcquire(int ms) {
+        if (!busy) {
+            busy = true;
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    busy = false;
+                }
+            }, ms);
+            return false;
+        }
+        return true;
+    }
+}
