@@ -96,7 +96,7 @@ public class AnswerAdapter extends BaseAdapter {
 			grid.addView(myView);
 
 			GridLayout.LayoutParams supA = new GridLayout.LayoutParams(myView.getLayoutParams());
-			supA.a(1);
+			supA.setGravity(1);
 			supA.setMargins(3, 3, 3, 3);
 			myView.setLayoutParams(supA);
 		}

@@ -44,7 +44,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     if (listener == null) {
                         return;
                     }
-                    int position = f();
+                    int position = getAdapterPosition();
                     // A click can arrive after the item is removed but before layout catches up.
                     // Those clicks are dropped.
                     if (position == RecyclerView.NO_POSITION) {

@@ -78,11 +78,11 @@ public class FourSkillsFragment extends Fragment
 	 * not ask again.
 	 */
 	private void confirmUse(String message, final View mView) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(f());
-		builder.b("Use " + mView.getTag().toString() + "?");
-		builder.a(message);
-		builder.a(true);
-		builder.b("Ok",new DialogInterface.OnClickListener() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle("Use " + mView.getTag().toString() + "?");
+		builder.setMessage(message);
+		builder.setCancelable(true);
+		builder.setPositiveButton("Ok",new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog,int id) {
 				dialog.cancel();
 				switch (mView.getTag().toString().toUpperCase()) {
@@ -99,13 +99,13 @@ public class FourSkillsFragment extends Fragment
 			}
 		});
 
-		builder.a("Cancel",new DialogInterface.OnClickListener() {
+		builder.setNegativeButton("Cancel",new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog,int id) {
 				dialog.cancel();
 			}
 		});
 
-		AlertDialog al = builder.a();
+		AlertDialog al = builder.create();
 		al.show();
 	}
 
@@ -114,12 +114,12 @@ public class FourSkillsFragment extends Fragment
 	 * the existing children of fourPicsGrid.
 	 */
 	private void loadPictures(String picture0,String picture1,String picture2,String picture3) {
-		int[] resIds = {y().getIdentifier(picture0, "drawable", f().getPackageName()),
-				y().getIdentifier(picture1,"drawable",f().getPackageName()),
-				y().getIdentifier(picture2,"drawable",f().getPackageName()),
-				y().getIdentifier(picture3,"drawable",f().getPackageName())};
-		GridView gView = new GridView(f());
-		ImageGridAdapter imageGridAda = new ImageGridAdapter(resIds,fourPicsGrid,f());
+		int[] resIds = {getResources().getIdentifier(picture0, "drawable", getActivity().getPackageName()),
+				getResources().getIdentifier(picture1,"drawable",getActivity().getPackageName()),
+				getResources().getIdentifier(picture2,"drawable",getActivity().getPackageName()),
+				getResources().getIdentifier(picture3,"drawable",getActivity().getPackageName())};
+		GridView gView = new GridView(getActivity());
+		ImageGridAdapter imageGridAda = new ImageGridAdapter(resIds,fourPicsGrid,getActivity());
 		gView.setAdapter(imageGridAda);
 		imageGridAda.notifyDataSetChanged();
 	}
@@ -134,7 +134,7 @@ public class FourSkillsFragment extends Fragment
 	 */
 	private void spendCoins(int cost) {
 		GameManager.setScore(cost);
-		((MainActivity)f()).updateCoins();
+		((MainActivity)getActivity()).updateCoins();
 	}
 
 	/**
@@ -158,9 +158,9 @@ public class FourSkillsFragment extends Fragment
 			solved = true;
 			GameManager.markLevelDone(levelId);
 			GameManager.setScore(4);
-			((MainActivity)f()).levelCoins = 4;
-			((MainActivity)f()).bonusCoins = 10;
-			((MainActivity)f()).showLevelComplete();
+			((MainActivity)getActivity()).levelCoins = 4;
+			((MainActivity)getActivity()).bonusCoins = 10;
+			((MainActivity)getActivity()).showLevelComplete();
 		} else {
 			onWrongAnswer();
 		}
@@ -232,10 +232,10 @@ public class FourSkillsFragment extends Fragment
 	private void onWrongAnswer() {
 		App.f();
 		AdHelper.shake(answerGrid);
-		AdHelper.showToast(f(),"Incorrect!");
+		AdHelper.showToast(getActivity(),"Incorrect!");
 		clearAnswers();
 		GameManager.addCoins(-1);
-		((MainActivity)f()).updateLives(true);
+		((MainActivity)getActivity()).updateLives(true);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class FourSkillsFragment extends Fragment
 	 */
 	private void loadLevel(){
 		findViews();
-		arguments = k();
+		arguments = getArguments();
 		levelId = arguments.getInt("level_id");
 		answer = arguments.getString("answer");
 		loadPictures(arguments.getString("pic0"),arguments.getString("pic1"),arguments.getString("pic2"),arguments.getString("pic3"));
@@ -334,8 +334,8 @@ public class FourSkillsFragment extends Fragment
 		}
 
 		Collections.shuffle(letterList);
-		GridView gView = new GridView(f());
-		letterAdapter = new LetterAdapter(letterList,letterGrid,f(),this);
+		GridView gView = new GridView(getActivity());
+		letterAdapter = new LetterAdapter(letterList,letterGrid,getActivity(),this);
 		gView.setAdapter(letterAdapter);
 		letterAdapter.notifyDataSetChanged();
 	}
@@ -346,15 +346,15 @@ public class FourSkillsFragment extends Fragment
 		messengerButton = (ImageButton)rootView.findViewById(R.id.messenger_ib);
 
 		facebookButton.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {
-				((MainActivity)f()).shareScreenshot(view,"FB");
+				((MainActivity)getActivity()).shareScreenshot(view,"FB");
 		}});
 
 		twitterButton.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {
-				((MainActivity)f()).shareScreenshot(view,"TW");
+				((MainActivity)getActivity()).shareScreenshot(view,"TW");
 		}});
 
 		messengerButton.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {
-				((MainActivity)f()).shareScreenshot(view,"MS");
+				((MainActivity)getActivity()).shareScreenshot(view,"MS");
 		}});
 	}
 
@@ -440,16 +440,16 @@ public class FourSkillsFragment extends Fragment
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				((MainActivity)f()).showGetCoinsDialog();
+				((MainActivity)getActivity()).showGetCoinsDialog();
 				dialog.cancel();
 			}
 		};
-		builder = new AlertDialog.Builder(f());
-		builder.b(title);
-		builder.a(message);
-		builder.a(true);
-		builder.b("Ok",dialogClickListener);
-		builder.a("Cancel", new DialogInterface.OnClickListener() {
+		builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle(title);
+		builder.setMessage(message);
+		builder.setCancelable(true);
+		builder.setPositiveButton("Ok",dialogClickListener);
+		builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -457,7 +457,7 @@ public class FourSkillsFragment extends Fragment
 				return;
 			}
 		});
-		AlertDialog alert = builder.a();
+		AlertDialog alert = builder.create();
 		alert.show();
 	}
 
@@ -467,8 +467,8 @@ public class FourSkillsFragment extends Fragment
 	 */
 	private void refreshAnswerGrid() {
 		answerGrid.removeAllViews();
-		GridView gView = new GridView(f());
-		answerAdapter = new AnswerAdapter(cells, answerGrid, f(), this);
+		GridView gView = new GridView(getActivity());
+		answerAdapter = new AnswerAdapter(cells, answerGrid, getActivity(), this);
 		gView.setAdapter(answerAdapter);
 		answerAdapter.notifyDataSetChanged();
 	}

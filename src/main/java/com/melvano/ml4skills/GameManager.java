@@ -21,6 +21,8 @@ public class GameManager {
     public static int score;
     public static boolean isRated;
     public static boolean isSoundOn;
+    // True when expose, sweep and solve run without asking first.
+    public static boolean hintsOn;
     // Insert statements collected while seeding, executed in random order.
     List<String> listSql = new ArrayList<String>();
 
@@ -36,6 +38,7 @@ public class GameManager {
         isRated = prefs.isRated();
         totalCoins = prefs.getLives();
         isSoundOn = prefs.isSkipHintAlert();
+        hintsOn = prefs.isSoundOn();
         // The database must be open before initDatabase, and initDatabase must run before
         // countLevels, which needs the levels table.
         db = context.openOrCreateDatabase("MyDb",0,null);
@@ -63,21 +66,18 @@ public class GameManager {
     }
 
     /**
-     * Fields are filled by position, not by name. picture0 gets the upper-cased answer, picture1
-     * the game type, picture2 and picture3 get pic0 and pic1, answer gets pic2, category gets pic3
-     * and hint gets answer_img. Changing a pair changes what every reader of level sees. The
-     * static gameType is also overwritten as a side effect.
+     * The static gameType is also overwritten as a side effect.
      */
     private static Level2 readLevel(Cursor c){
         Level2 l = new Level2();
         gameType = c.getString(c.getColumnIndex("game_type"));
         l.levelId = c.getInt(c.getColumnIndex("rowid"));
-        l.picture0 = c.getString(c.getColumnIndex("answer")).toUpperCase();
-        l.picture1 = gameType;
-        l.picture2 = c.getString(c.getColumnIndex("pic0"));
-        l.picture3 = c.getString(c.getColumnIndex("pic1"));
-        l.answer = c.getString(c.getColumnIndex("pic2"));
-        l.category = c.getString(c.getColumnIndex("pic3"));
+        l.answer = c.getString(c.getColumnIndex("answer")).toUpperCase();
+        l.category = gameType;
+        l.picture0 = c.getString(c.getColumnIndex("pic0"));
+        l.picture1 = c.getString(c.getColumnIndex("pic1"));
+        l.picture2 = c.getString(c.getColumnIndex("pic2"));
+        l.picture3 = c.getString(c.getColumnIndex("pic3"));
         l.hint = c.getString(c.getColumnIndex("answer_img"));
         return l;
     }
@@ -124,6 +124,29 @@ public class GameManager {
     public static void markLevelDone(int levelId){
         String sql ="UPDATE levels SET done = 1 WHERE rowid = "+ Integer.toString(levelId);
         db.execSQL(sql);
+    }
+
+    /**
+     * One item for each game_type, in the order its levels were first added. A category stays
+     * locked while the one before it has fewer than 100 solved levels.
+     */
+    public static ArrayList<CategoryItem> loadCategories(){
+        ArrayList<CategoryItem> items = new ArrayList<>();
+        Cursor c = db.rawQuery("SELECT game_type, SUM(done), COUNT(*) FROM levels " +
+                "GROUP BY game_type ORDER BY MIN(rowid)", null);
+        int solvedBefore = 100;
+        while (c.moveToNext()) {
+            CategoryItem item = new CategoryItem();
+            item.setTitle(c.getString(0));
+            item.setImageRes(R.drawable.aaa_puzzle_type);
+            item.setProgress(c.getInt(1));
+            item.setMax(c.getInt(2));
+            item.setLocked(solvedBefore < 100);
+            solvedBefore = c.getInt(1);
+            items.add(item);
+        }
+        c.close();
+        return items;
     }
 
     public static void setMusicOn(boolean musicOn){
