@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -93,6 +94,8 @@ public class StartActivityTest {
 		Campaign offer = shownOffer(start);
 		assertEquals("com.example.fourpics", offer.getPackageName());
 		assertEquals("50 free coins ", ((TextView) start.findViewById(R.id.campaign_reward)).getText().toString());
+		assertEquals(R.drawable.campaign_4picsml_logo,
+				shadowOf(((ImageView) start.findViewById(R.id.campaign_logo)).getDrawable()).getCreatedFromResId());
 
 		start.findViewById(R.id.campaign_card).performClick();
 		assertEquals("https://play.google.com/store/apps/details?id=com.example.fourpics",
