@@ -39,6 +39,12 @@ class GameDriver {
 		return main;
 	}
 
+	// The puzzle of a level whose answer is given.
+	static MainActivity puzzle(String answer) {
+		GameManager.level = level(answer);
+		return puzzle();
+	}
+
 	static void tapCategory(MainActivity main) {
 		RecyclerView list = main.findViewById(R.id.categories_rv);
 		list.getChildAt(0).performClick();

@@ -27,23 +27,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GameRulesTest {
 
-	private MainActivity puzzle(String answer) {
-		GameManager.level = GameDriver.level(answer);
-		return GameDriver.puzzle();
-	}
-
 	private static String dialogMessage() {
 		return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
 	}
 
 	@Test
 	public void answersWrapAfterTheLastSpaceAndArePaddedWhenTheLongestWordIsLonger() {
-		MainActivity main = puzzle("YI SUN-SHIN");
+		MainActivity main = GameDriver.puzzle("YI SUN-SHIN");
 		assertEquals(13, ((GridLayout) main.findViewById(R.id.answer_gl)).getColumnCount());
 		assertEquals("__ ___-____", cells(main));
 
 		// The break after "WINTER " is at 7, TRUNCHEON needs 9 columns: two spaces go first.
-		main = puzzle("WINTER TRUNCHEON");
+		main = GameDriver.puzzle("WINTER TRUNCHEON");
 		assertEquals(9, ((GridLayout) main.findViewById(R.id.answer_gl)).getColumnCount());
 		assertEquals("  ______ _________", cells(main));
 		GameDriver.hint(main, R.id.btnSolve);
@@ -55,7 +50,7 @@ public class GameRulesTest {
 	public void hintCostsTruncateAndStayWithinTheirBounds() {
 		GameManager.hintsOn = false;
 		// 3 open letters: 33, 63 and 75.
-		MainActivity main = puzzle("SUN");
+		MainActivity main = GameDriver.puzzle("SUN");
 		String[] expected = {"Exposing a letter will cost you 33 coins.", "Sweeping letters will cost you 63 coins.",
 				"Solving will cost you 75 coins."};
 		int[] buttons = {R.id.btnExpose, R.id.btnSweep, R.id.btnSolve};
@@ -64,7 +59,7 @@ public class GameRulesTest {
 			assertEquals(expected[i], dialogMessage());
 		}
 		// 17 open letters count as 10, and expose costs at least 15.
-		main = puzzle("NECKLACE OF DURANCE");
+		main = GameDriver.puzzle("NECKLACE OF DURANCE");
 		GameDriver.hint(main, R.id.btnExpose);
 		assertEquals("Exposing a letter will cost you 15 coins.", dialogMessage());
 		GameDriver.hint(main, R.id.btnSolve);
@@ -73,7 +68,7 @@ public class GameRulesTest {
 
 	@Test
 	public void exposedLetterIsLockedAndSurvivesAWrongAnswer() {
-		MainActivity main = puzzle("BANE");
+		MainActivity main = GameDriver.puzzle("BANE");
 		GameDriver.hint(main, R.id.btnExpose);
 		String shown = cells(main);
 		int exposed = 0;
@@ -94,7 +89,7 @@ public class GameRulesTest {
 
 	@Test
 	public void sweepKeepsOneButtonForEachLetterOfTheAnswerDuplicatesIncluded() {
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		View sweep = GameDriver.hint(main, R.id.btnSweep);
 		assertEquals(4, GameDriver.enabledLetters(main));
 		assertFalse(sweep.isEnabled());

@@ -26,8 +26,9 @@ import androidx.gridlayout.widget.GridLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +49,6 @@ public class MainActivityTest {
 
 	private static String text(MainActivity main, int id) {
 		return ((TextView) main.findViewById(id)).getText().toString();
-	}
-
-	private MainActivity puzzle(String answer) {
-		GameManager.level = GameDriver.level(answer);
-		return GameDriver.puzzle();
 	}
 
 	// J6
@@ -79,11 +75,9 @@ public class MainActivityTest {
 		GameDriver.tapCategory(main);
 		Level2 level = GameManager.level;
 		String[] pictures = {level.picture0, level.picture1, level.picture2, level.picture3};
-		int[] views = {R.id.imageView0, R.id.imageView1, R.id.imageView2, R.id.imageView3};
 		for (int i = 0; i < 4; i++) {
-			ImageView view = main.findViewById(views[i]);
 			assertEquals(app.getResources().getIdentifier(pictures[i], "drawable", app.getPackageName()),
-					shadowOf(view.getDrawable()).getCreatedFromResId());
+					(int) pictureIds(main).get(i));
 		}
 		assertEquals(level.answer.replaceAll("[A-Z]", "_"), cells(main).trim());
 
@@ -98,22 +92,22 @@ public class MainActivityTest {
 			buttons.deleteCharAt(at);
 		}
 		// Pictures that the level names alike may repeat; a hero's four never do.
-		GameManager.level = GameDriver.level("AKAI");
-		assertEquals(4, distinctPictures(GameDriver.puzzle()));
+		assertEquals(4, new HashSet<>(pictureIds(GameDriver.puzzle("AKAI"))).size());
 	}
 
-	private static int distinctPictures(MainActivity main) {
-		Set<Integer> shown = new HashSet<>();
+	// The drawable ids shown by imageView0 to imageView3.
+	private static List<Integer> pictureIds(MainActivity main) {
+		List<Integer> shown = new ArrayList<>();
 		for (int id : new int[] {R.id.imageView0, R.id.imageView1, R.id.imageView2, R.id.imageView3}) {
 			shown.add(shadowOf(((ImageView) main.findViewById(id)).getDrawable()).getCreatedFromResId());
 		}
-		return shown.size();
+		return shown;
 	}
 
 	// J8
 	@Test
 	public void tappingAPictureZoomsItAndTappingAgainGoesBack() {
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		ViewFlipper flipper = main.findViewById(R.id.main_vf);
 		ImageView picture = main.findViewById(R.id.imageView2);
 		picture.performClick();
@@ -126,7 +120,7 @@ public class MainActivityTest {
 	// J9
 	@Test
 	public void letterFillsTheFirstEmptyCellAndComesBackWhenTheCellIsTapped() {
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		View k = GameDriver.letter(main, 'K');
 		k.performClick();
 		assertEquals("K___", cells(main));
@@ -163,7 +157,7 @@ public class MainActivityTest {
 
 	@Test
 	public void wrongAnswerShakesClearsTheGuessesAndCostsALife() {
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		GameDriver.type(main, "AAKI");
 		settle();
 		assertEquals("Incorrect!", ShadowToast.getTextOfLatestToast());
@@ -178,7 +172,7 @@ public class MainActivityTest {
 	@Test
 	public void hintsAskFirstAndCostWhatTheirButtonsSay() {
 		GameManager.hintsOn = false;
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		GameDriver.hint(main, R.id.btnExpose);
 		assertEquals("Use Expose?", GameDriver.dialogTitle());
 		GameDriver.dialogButton(DialogInterface.BUTTON_POSITIVE);
@@ -208,7 +202,7 @@ public class MainActivityTest {
 	@Test
 	public void tooFewCoinsOffersTheGetCoinsDialogThatLeadsToTheOffers() {
 		GameManager.setScore(-140);
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		GameDriver.hint(main, R.id.btnExpose);
 		assertEquals("Insufficient coins", GameDriver.dialogTitle());
 		GameDriver.dialogButton(DialogInterface.BUTTON_POSITIVE);
@@ -222,7 +216,7 @@ public class MainActivityTest {
 	// J13, J16
 	@Test
 	public void shareSendsThePictureToTheAppOrAChooserAndIgnoresADoubleTap() {
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		main.findViewById(R.id.facebook_ib).performClick();
 		main.findViewById(R.id.facebook_ib).performClick();
 		Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -248,7 +242,7 @@ public class MainActivityTest {
 	// J16
 	@Test
 	public void doubleTapOnNextLoadsOneLevel() {
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		GameDriver.type(main, "AKAI");
 		settle();
 		int levelNo = GameManager.currentLevel;
@@ -284,7 +278,7 @@ public class MainActivityTest {
 	// J15
 	@Test
 	public void tapsWrongAnswersAndZoomsSound() {
-		MainActivity main = puzzle("AKAI");
+		MainActivity main = GameDriver.puzzle("AKAI");
 		GameDriver.letter(main, 'K').performClick();
 		assertEquals(ToneGenerator.TONE_PROP_BEEP, lastTone());
 		main.findViewById(R.id.imageView0).performClick();
