@@ -184,6 +184,7 @@ public class GameManager {
             if(cname.equals(column))
                 found = true;
         } while(cursor.moveToNext());
+        cursor.close();
         return found;
     }
 
@@ -193,7 +194,9 @@ public class GameManager {
     private int countLevels() {
         Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM levels", null);
         cursor.moveToFirst();
-        return cursor.getInt(0);
+        int count = cursor.getInt(0);
+        cursor.close();
+        return count;
     }
 
     private void initDatabase(Context context) {
@@ -273,6 +276,7 @@ public class GameManager {
             cLevel.moveToFirst();
             level = readLevel(cLevel);
         }
+        cLevel.close();
 
     }
 
@@ -298,6 +302,7 @@ public class GameManager {
             cLevel.moveToFirst();
             level = readLevel(cLevel);
         }
+        cLevel.close();
     }
 
     private void seedHeroLevels() {

@@ -58,6 +58,7 @@ public class StartActivity extends AppCompatActivity {
         campaign.setRewardType(cursor.getString(cursor.getColumnIndex("reward_type")));
         campaign.setResourceName(cursor.getString(cursor.getColumnIndex("resource_name")));
         campaign.setClaimed(cursor.getInt(cursor.getColumnIndex("claimed")) > 0);
+        cursor.close();
         return campaign;
     }
 
@@ -132,9 +133,12 @@ public class StartActivity extends AppCompatActivity {
     private SQLiteDatabase db;
     /**
      * Opens the database and assigns db, so this must run before any query. loadCampaigns calls it
-     * on every load.
+     * on every load, and the handle opened by the load before is closed first.
      */
     private void createTable() {
+        if (db != null) {
+            db.close();
+        }
         db = this.openOrCreateDatabase("db", MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS campaigns (" +
                 "package_name VARCHAR," +
