@@ -51,7 +51,6 @@ public class MainActivityTest {
 		return ((TextView) main.findViewById(id)).getText().toString();
 	}
 
-	// J6
 	@Test
 	public void categoryListShowsProgressAndOpensThePuzzle() {
 		MainActivity main = play();
@@ -68,7 +67,6 @@ public class MainActivityTest {
 		assertFalse(list.isShown());
 	}
 
-	// J7
 	@Test
 	public void puzzleShowsTheLevelsPicturesAnswerCellsAndLetters() {
 		MainActivity main = play();
@@ -104,7 +102,6 @@ public class MainActivityTest {
 		return shown;
 	}
 
-	// J8
 	@Test
 	public void tappingAPictureZoomsItAndTappingAgainGoesBack() {
 		MainActivity main = GameDriver.puzzle("AKAI");
@@ -117,7 +114,6 @@ public class MainActivityTest {
 		assertEquals(0, flipper.getDisplayedChild());
 	}
 
-	// J9
 	@Test
 	public void letterFillsTheFirstEmptyCellAndComesBackWhenTheCellIsTapped() {
 		MainActivity main = GameDriver.puzzle("AKAI");
@@ -131,7 +127,6 @@ public class MainActivityTest {
 		assertTrue(k.isEnabled());
 	}
 
-	// J10
 	@Test
 	public void rightAnswerPaysAndShowsLevelCompleteWhoseNextBringsAnotherLevel() {
 		MainActivity main = play();
@@ -168,7 +163,7 @@ public class MainActivityTest {
 		assertEquals("Lives: 3", text(main, R.id.lives_tv));
 	}
 
-	// J11: costs for 4 open letters are 25, 65 and 81.
+	// Costs for 4 open letters are 25, 65 and 81.
 	@Test
 	public void hintsAskFirstAndCostWhatTheirButtonsSay() {
 		GameManager.hintsOn = false;
@@ -198,7 +193,6 @@ public class MainActivityTest {
 		assertEquals(100 - 81 + 4 + 10, GameManager.score);
 	}
 
-	// J12
 	@Test
 	public void tooFewCoinsOffersTheGetCoinsDialogThatLeadsToTheOffers() {
 		GameManager.setScore(-140);
@@ -213,7 +207,6 @@ public class MainActivityTest {
 		assertTrue(main.isFinishing());
 	}
 
-	// J13, J16
 	@Test
 	public void shareSendsThePictureToTheAppOrAChooserAndIgnoresADoubleTap() {
 		MainActivity main = GameDriver.puzzle("AKAI");
@@ -239,7 +232,6 @@ public class MainActivityTest {
 		assertEquals(image, send.getParcelableExtra(Intent.EXTRA_STREAM));
 	}
 
-	// J16
 	@Test
 	public void doubleTapOnNextLoadsOneLevel() {
 		MainActivity main = GameDriver.puzzle("AKAI");
@@ -251,7 +243,6 @@ public class MainActivityTest {
 		assertEquals(levelNo + 1, GameManager.currentLevel);
 	}
 
-	// J14
 	@Test
 	public void coinsLivesAndTheLevelInPlayComeBackAfterARestartButASolvedLevelNever() {
 		MainActivity main = play();
@@ -275,7 +266,6 @@ public class MainActivityTest {
 		assertNotEquals(playing.levelId, GameManager.level.levelId);
 	}
 
-	// J15
 	@Test
 	public void tapsWrongAnswersAndZoomsSound() {
 		MainActivity main = GameDriver.puzzle("AKAI");

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-// J18: each id constant equals the id that the built resource table gives that name.
+// Each id constant equals the id that the built resource table gives that name.
 public class ResourceIdsTest {
 
 	private static int agree(Class<?> table, Class<?> r) throws Exception {

@@ -49,7 +49,6 @@ public class StartActivityTest {
 		return card.getTranslationY() == 0 ? (Campaign) card.getTag() : null;
 	}
 
-	// J1
 	@Test
 	public void launcherEntryStartsOnTheStartScreenWithASeededDatabase() {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -61,7 +60,6 @@ public class StartActivityTest {
 		assertTrue(GameManager.loadCategories().get(0).getMax() > 150);
 	}
 
-	// J2
 	@Test
 	public void hintSettingIsShownStoredAndDecidesWhetherHintsAsk() {
 		CheckBox box = start().get().findViewById(R.id.checkBox);
@@ -84,7 +82,6 @@ public class StartActivityTest {
 		assertTrue(GameManager.score < 150);
 	}
 
-	// J3
 	@Test
 	public void offerOpensTheStoreAndPaysOnceWhenTheAppIsInstalled() {
 		install("com.example.hoopsquiz");
@@ -139,7 +136,6 @@ public class StartActivityTest {
 		assertEquals(150, GameManager.score);
 	}
 
-	// J4
 	@Test
 	public void backTwiceWithinTwoSecondsLeaves() {
 		StartActivity start = start().get();
@@ -153,7 +149,6 @@ public class StartActivityTest {
 		assertTrue(start.isFinishing());
 	}
 
-	// J5
 	@Test
 	public void playOpensTheGameScreenOnTheLoadedLevel() {
 		StartActivity start = start().get();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import uk.co.deanwild.flowtextview.c.b_2;
 
-// J17: a_2 hands the url of a tapped link to its listener.
+// a_2 hands the url of a tapped link to its listener.
 @RunWith(RobolectricTestRunner.class)
 public class LinkTapTest {
 
