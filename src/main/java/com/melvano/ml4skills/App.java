@@ -39,17 +39,17 @@ public class App extends Application {
 	}
 
 	// A tap on a letter, a hint or an answer cell.
-	public static void e() {
+	public static void playTapSound() {
 		playTone(ToneGenerator.TONE_PROP_BEEP, 50);
 	}
 
 	// A wrong answer.
-	public static void f() {
+	public static void playWrongSound() {
 		playTone(ToneGenerator.TONE_PROP_NACK, 300);
 	}
 
 	// A picture zooms in or out.
-	public static void i() {
+	public static void playZoomSound() {
 		playTone(ToneGenerator.TONE_PROP_ACK, 100);
 	}
 

@@ -62,12 +62,12 @@ public class FourSkillsFragment extends Fragment
 
 
 	private void showPuzzle() {
-		App.i();
+		App.playZoomSound();
 		mainFlipper.setDisplayedChild(0);
 	}
 
 	private void showZoomed(Drawable d) {
-		App.i();
+		App.playZoomSound();
 		zoomedImage.setImageDrawable(d);
 		mainFlipper.setDisplayedChild(1);
 	}
@@ -230,7 +230,7 @@ public class FourSkillsFragment extends Fragment
 	 * via addCoins(-1).
 	 */
 	private void onWrongAnswer() {
-		App.f();
+		App.playWrongSound();
 		AdHelper.shake(answerGrid);
 		AdHelper.showToast(getActivity(),"Incorrect!");
 		clearAnswers();
@@ -539,7 +539,7 @@ public class FourSkillsFragment extends Fragment
 	 * before any letter is chosen, and guesses are cleared so more cells can be picked.
 	 */
 	public void expose(View view, boolean confirmed) {
-		App.e();
+		App.playTapSound();
 		if (!confirmed && !GameManager.hintsOn) {
 			confirmUse("Exposing a letter will cost you " + Integer.toString(exposeCost) + " coins.", view);
 			return;
@@ -594,7 +594,7 @@ public class FourSkillsFragment extends Fragment
 		for (int i = 0; i < letterGrid.getChildCount(); i++) {
 			Button letter = (Button)letterGrid.getChildAt(i);
 			if (Integer.parseInt(letter.getTag().toString()) == position) {
-				App.e();
+				App.playTapSound();
 				int storedLevel = ((Level)view.getTag()).number;
 				cells[storedLevel].label = "";
 				cells[storedLevel].position = -1;
@@ -611,7 +611,7 @@ public class FourSkillsFragment extends Fragment
 	 * the letter is locked.
 	 */
 	public void solve(View view, boolean confirmed) {
-		App.e();
+		App.playTapSound();
 		if (!confirmed && !GameManager.hintsOn) {
 			confirmUse("Solving will cost you " + Integer.toString(solveCost) + " coins.", view);
 			return;
@@ -644,7 +644,7 @@ public class FourSkillsFragment extends Fragment
 	 * by only one button, so surplus duplicates of a needed letter are animated too.
 	 */
 	public void sweep(View view, boolean confirmed) {
-		App.e();
+		App.playTapSound();
 		if (!confirmed && !GameManager.hintsOn) {
 			confirmUse("Sweeping letters will cost you " + Integer.toString(sweepCost) + " coins.", view);
 			return;
@@ -692,7 +692,7 @@ public class FourSkillsFragment extends Fragment
 		if (index == -1) {
 			return;
 		}
-		App.e();
+		App.playTapSound();
 		cells[index].label = selectedLabel;
 		cells[index].position = Integer.parseInt(((Button)view).getTag().toString());
 		refreshAnswerGrid();
