@@ -133,7 +133,7 @@ public class FourSkillsFragment extends Fragment
 	 * checkAnswer passes 4 as a reward.
 	 */
 	private void spendCoins(int cost) {
-		GameManager.setScore(cost);
+		GameManager.addCoins(cost);
 		((MainActivity)getActivity()).updateCoins();
 	}
 
@@ -157,7 +157,7 @@ public class FourSkillsFragment extends Fragment
 		if (match) {
 			solved = true;
 			GameManager.markLevelDone(levelId);
-			GameManager.setScore(4);
+			GameManager.addCoins(4);
 			((MainActivity)getActivity()).levelCoins = 4;
 			((MainActivity)getActivity()).bonusCoins = 10;
 			((MainActivity)getActivity()).showLevelComplete();
@@ -226,15 +226,15 @@ public class FourSkillsFragment extends Fragment
 	}
 
 	/**
-	 * Clears only non-completed cells, so exposed letters survive a wrong guess. Also charges one
-	 * via addCoins(-1).
+	 * Clears only non-completed cells, so exposed letters survive a wrong guess. Also takes one
+	 * life via addLives(-1).
 	 */
 	private void onWrongAnswer() {
 		App.playWrongSound();
 		AdHelper.shake(answerGrid);
 		AdHelper.showToast(getActivity(),"Incorrect!");
 		clearAnswers();
-		GameManager.addCoins(-1);
+		GameManager.addLives(-1);
 		((MainActivity)getActivity()).updateLives(true);
 	}
 
@@ -544,7 +544,7 @@ public class FourSkillsFragment extends Fragment
 			confirmUse("Exposing a letter will cost you " + Integer.toString(exposeCost) + " coins.", view);
 			return;
 		}
-		if (GameManager.score < exposeCost) {
+		if (GameManager.coins < exposeCost) {
 			showInsufficientCoins();
 			return;
 		} else {
@@ -616,7 +616,7 @@ public class FourSkillsFragment extends Fragment
 			confirmUse("Solving will cost you " + Integer.toString(solveCost) + " coins.", view);
 			return;
 		}
-		if (GameManager.score < solveCost) {
+		if (GameManager.coins < solveCost) {
 			showInsufficientCoins();
 			return;
 		} else {
@@ -649,7 +649,7 @@ public class FourSkillsFragment extends Fragment
 			confirmUse("Sweeping letters will cost you " + Integer.toString(sweepCost) + " coins.", view);
 			return;
 		}
-		if (GameManager.score < sweepCost) {
+		if (GameManager.coins < sweepCost) {
 			showInsufficientCoins();
 			return;
 		} else {

@@ -14,11 +14,11 @@ public class GameManager {
     private static SQLiteDatabase db;
     private static GamePrefs prefs;
     public static Level2 level;
-    public static int totalCoins;
+    public static int lives;
     public static String gameType;
     private int totalLevels;
     public static int currentLevel;
-    public static int score;
+    public static int coins;
     public static boolean isRated;
     public static boolean isSoundOn;
     // True when expose, sweep and solve run without asking first.
@@ -29,14 +29,14 @@ public class GameManager {
     /**
      * The static db and prefs are assigned only here, so every static method needs one instance
      * built first. The prefs getter behind each field is the one read here; writes elsewhere pair
-     * with these, e.g. addCoins writes setLives to match totalCoins.
+     * with these, e.g. addLives writes setLives to match lives.
      */
     public GameManager(Context context) {
         prefs = new GamePrefs(context);
         currentLevel = prefs.getCurrentLevel();
-        score = prefs.getCoins();
+        coins = prefs.getCoins();
         isRated = prefs.isRated();
-        totalCoins = prefs.getLives();
+        lives = prefs.getLives();
         isSoundOn = prefs.isSkipHintAlert();
         hintsOn = prefs.isSoundOn();
         // The database must be open before initDatabase, and initDatabase must run before
@@ -83,11 +83,11 @@ public class GameManager {
     }
 
     /**
-     * totalCoins is re-read from prefs after the write, so it always mirrors the stored value.
+     * lives is re-read from prefs after the write, so it always mirrors the stored value.
      */
-    public static void addCoins(int amount){
-        prefs.setLives(totalCoins + amount);
-        totalCoins = prefs.getLives();
+    public static void addLives(int amount){
+        prefs.setLives(lives + amount);
+        lives = prefs.getLives();
     }
 
 
@@ -159,11 +159,11 @@ public class GameManager {
     }
 
     /**
-     * score is reloaded from prefs rather than set to value, so it reflects whatever prefs stored.
+     * coins is reloaded from prefs after the write, so it reflects whatever prefs stored.
      */
-    public static void setScore(int value){
+    public static void addCoins(int value){
         prefs.addCoins(value);
-        score = prefs.getCoins();
+        coins = prefs.getCoins();
     }
 
     public static boolean isPremium(){

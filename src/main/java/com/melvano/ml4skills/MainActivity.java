@@ -66,11 +66,11 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	public void updateCoins() {
-		coinsText.setText("Coins: " + GameManager.score);
+		coinsText.setText("Coins: " + GameManager.coins);
 	}
 
 	public void updateLives(boolean lost) {
-		livesText.setText("Lives: " + GameManager.totalCoins);
+		livesText.setText("Lives: " + GameManager.lives);
 		if (lost) {
 			AdHelper.shake(livesText);
 		}
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	public void showLevelComplete() {
 		Level2 level = GameManager.level;
-		GameManager.setScore(bonusCoins);
+		GameManager.addCoins(bonusCoins);
 		updateCoins();
 
 		((TextView) findViewById(R.id.solved_answer_tv)).setText(level.answer);
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
 	public void showGetCoinsDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Get coins");
-		builder.setMessage("You have " + GameManager.score + " coins. Each solved level pays coins and a bonus,"
+		builder.setMessage("You have " + GameManager.coins + " coins. Each solved level pays coins and a bonus,"
 				+ " and the offers on the start screen pay free coins for installing an app.");
 		builder.setPositiveButton("Offers", new DialogInterface.OnClickListener() {
 			@Override

@@ -216,7 +216,7 @@ public class StartActivity extends AppCompatActivity {
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
 
-        GameManager.setScore(currentCampaign.getRewardAmount());
+        GameManager.addCoins(currentCampaign.getRewardAmount());
         currentCampaign = null;
         // Moves the card 1000 px down, the same hidden position bindViews uses.
         campaignCard.setTranslationY(1000);

@@ -171,13 +171,13 @@ public class MainActivityTest {
 		GameDriver.hint(main, R.id.btnExpose);
 		assertEquals("Use Expose?", GameDriver.dialogTitle());
 		GameDriver.dialogButton(DialogInterface.BUTTON_POSITIVE);
-		assertEquals(125, GameManager.score);
+		assertEquals(125, GameManager.coins);
 		assertEquals(1, cells(main).replace("_", "").length());
 
 		GameDriver.hint(main, R.id.btnSweep);
 		assertEquals("Use Sweep?", GameDriver.dialogTitle());
 		GameDriver.dialogButton(DialogInterface.BUTTON_POSITIVE);
-		assertEquals(60, GameManager.score);
+		assertEquals(60, GameManager.coins);
 		assertEquals(3, GameDriver.enabledLetters(main));
 
 		GameDriver.hint(main, R.id.btnSolve);
@@ -185,17 +185,17 @@ public class MainActivityTest {
 		assertEquals("Insufficient coins", GameDriver.dialogTitle());
 		GameDriver.dialogButton(DialogInterface.BUTTON_NEGATIVE);
 
-		GameManager.setScore(40);
+		GameManager.addCoins(40);
 		GameDriver.hint(main, R.id.btnSolve);
 		assertEquals("Use Solve?", GameDriver.dialogTitle());
 		GameDriver.dialogButton(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("AKAI", text(main, R.id.solved_answer_tv));
-		assertEquals(100 - 81 + 4 + 10, GameManager.score);
+		assertEquals(100 - 81 + 4 + 10, GameManager.coins);
 	}
 
 	@Test
 	public void tooFewCoinsOffersTheGetCoinsDialogThatLeadsToTheOffers() {
-		GameManager.setScore(-140);
+		GameManager.addCoins(-140);
 		MainActivity main = GameDriver.puzzle("AKAI");
 		GameDriver.hint(main, R.id.btnExpose);
 		assertEquals("Insufficient coins", GameDriver.dialogTitle());
@@ -249,13 +249,13 @@ public class MainActivityTest {
 		GameDriver.tapCategory(main);
 		Level2 playing = GameManager.level;
 		GameDriver.hint(main, R.id.btnExpose);
-		GameManager.addCoins(-1);
-		int coins = GameManager.score;
+		GameManager.addLives(-1);
+		int coins = GameManager.coins;
 
 		new GameManager(app);
 		App.onGameStart();
-		assertEquals(coins, GameManager.score);
-		assertEquals(3, GameManager.totalCoins);
+		assertEquals(coins, GameManager.coins);
+		assertEquals(3, GameManager.lives);
 		assertEquals(playing.levelId, GameManager.level.levelId);
 
 		main = GameDriver.puzzle();

@@ -74,12 +74,12 @@ public class StartActivityTest {
 		GameDriver.hint(main, R.id.btnExpose);
 		assertEquals("Use Expose?", GameDriver.dialogTitle());
 		GameDriver.dialogButton(DialogInterface.BUTTON_NEGATIVE);
-		assertEquals(150, GameManager.score);
+		assertEquals(150, GameManager.coins);
 
 		((CheckBox) start().get().findViewById(R.id.checkBox)).performClick();
 		GameDriver.hint(main, R.id.btnExpose);
 		assertNull(GameDriver.dialogTitle());
-		assertTrue(GameManager.score < 150);
+		assertTrue(GameManager.coins < 150);
 	}
 
 	@Test
@@ -100,9 +100,9 @@ public class StartActivityTest {
 		install("com.example.fourpics");
 		controller.pause().resume();
 		assertEquals("You earned 50 coins!", ShadowToast.getTextOfLatestToast());
-		assertEquals(200, GameManager.score);
+		assertEquals(200, GameManager.coins);
 		controller.pause().resume();
-		assertEquals(200, GameManager.score);
+		assertEquals(200, GameManager.coins);
 
 		// Claimed stays claimed after the app is gone again, and installed apps are never offered.
 		shadowOf(app.getPackageManager()).removePackage("com.example.fourpics");
@@ -133,7 +133,7 @@ public class StartActivityTest {
 
 		install(offer.getPackageName());
 		controller.pause().resume();
-		assertEquals(150, GameManager.score);
+		assertEquals(150, GameManager.coins);
 	}
 
 	@Test
