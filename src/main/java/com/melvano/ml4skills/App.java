@@ -35,7 +35,7 @@ public class App extends Application {
 	 * Puts the setting stored by GameManager.setHintsOn into effect for the running game.
 	 */
 	public static void saveSettings() {
-		GameManager.hintsOn = GameManager.isPremium();
+		GameManager.hintsOn = GameManager.isHintsOn();
 	}
 
 	// A tap on a letter, a hint or an answer cell.

@@ -20,7 +20,7 @@ public class GameManager {
     public static int currentLevel;
     public static int coins;
     public static boolean isRated;
-    public static boolean isSoundOn;
+    public static boolean skipHintAlert;
     // True when expose, sweep and solve run without asking first.
     public static boolean hintsOn;
     // Insert statements collected while seeding, executed in random order.
@@ -37,8 +37,8 @@ public class GameManager {
         coins = prefs.getCoins();
         isRated = prefs.isRated();
         lives = prefs.getLives();
-        isSoundOn = prefs.isSkipHintAlert();
-        hintsOn = prefs.isSoundOn();
+        skipHintAlert = prefs.isSkipHintAlert();
+        hintsOn = prefs.isHintsOn();
         // The database must be open before initDatabase, and initDatabase must run before
         // countLevels, which needs the levels table.
         db = context.openOrCreateDatabase("MyDb",0,null);
@@ -149,13 +149,13 @@ public class GameManager {
         return items;
     }
 
-    public static void setMusicOn(boolean musicOn){
-        prefs.setRated(musicOn);
-        isRated = musicOn;
+    public static void setRated(boolean rated){
+        prefs.setRated(rated);
+        isRated = rated;
     }
 
-    public static void setHintsOn(boolean soundOn){
-        prefs.setSoundOn(soundOn);
+    public static void setHintsOn(boolean on){
+        prefs.setHintsOn(on);
     }
 
     /**
@@ -166,8 +166,8 @@ public class GameManager {
         coins = prefs.getCoins();
     }
 
-    public static boolean isPremium(){
-        return prefs.isSoundOn();
+    public static boolean isHintsOn(){
+        return prefs.isHintsOn();
     }
 
     /**

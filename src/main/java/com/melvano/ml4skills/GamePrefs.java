@@ -42,12 +42,12 @@ public class GamePrefs {
         prefs.edit().putInt("INTERSTITIAL_COUNTER", counter).apply();
     }
 
-    public void setSoundOn(boolean on) {
+    public void setHintsOn(boolean on) {
         prefs.edit().putBoolean("SOUND_ON", on).apply();
     }
 
-    public boolean isSoundOn() {
-        // Sound stays on until it is turned off.
+    public boolean isHintsOn() {
+        // Hints run without asking until the setting is turned off.
         return prefs.getBoolean("SOUND_ON", true);
     }
 

@@ -315,7 +315,7 @@ public class StartActivity extends AppCompatActivity {
 
 		Button btnPlay = (Button) findViewById(R.id.btnPlay);
         settingsCheckBox = (CheckBox)findViewById(R.id.checkBox);
-        settingsCheckBox.setChecked(GameManager.isPremium());
+        settingsCheckBox.setChecked(GameManager.isHintsOn());
 
         settingsCheckBox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             @Override
