@@ -8,15 +8,15 @@ public class ClickThrottle {
     public ClickThrottle() {
     }
 
-    public boolean tryAcquire() {
-        return tryAcquire(1000);
+    public boolean isThrottled() {
+        return isThrottled(1000);
     }
 
     /**
      * Returns false and sets busy for ms milliseconds when free, and returns true while busy. The
      * no-arg Handler binds to the calling thread's Looper.
      */
-    public boolean tryAcquire(int ms) {
+    public boolean isThrottled(int ms) {
         if (!busy) {
             busy = true;
             new Handler().postDelayed(new Runnable() {

@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	public void next(View view) {
-		if (clickThrottle.tryAcquire()) {
+		if (clickThrottle.isThrottled()) {
 			return;
 		}
 		GameManager.loadNextLevel();
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
 	 * or through a chooser when that app isn't installed.
 	 */
 	public void shareScreenshot(View view, String target) {
-		if (clickThrottle.tryAcquire()) {
+		if (clickThrottle.isThrottled()) {
 			return;
 		}
 		View screen = getWindow().getDecorView();
