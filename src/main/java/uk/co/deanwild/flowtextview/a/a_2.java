@@ -5,27 +5,27 @@ import android.view.View;
 
 public class a_2 implements View.OnTouchListener {
 
-    private final d b;
-    private uk.co.deanwild.flowtextview.b.a_2 c;
+    private final d text;
+    private uk.co.deanwild.flowtextview.b.a_2 listener;
 
-    private double d = 0;
-    private float e, f;
-    private float g, h = 0;
+    private double distance = 0;
+    private float startX, startY;
+    private float endX, endY = 0;
 
 
-    public a_2(d b) {
-        this.b = b;
+    public a_2(d text) {
+        this.text = text;
     }
 
-    private static double a(float startX, float startY, float endX, float endY) {
+    private static double getDistance(float startX, float startY, float endX, float endY) {
         return Math.sqrt(Math.pow((startX - endX), 2) + Math.pow((startY - endY), 2));
     }
 
-    private boolean a(float x, float y) {
+    private boolean checkLinks(float x, float y) {
 
         boolean hit = false;
 
-        for (uk.co.deanwild.flowtextview.c.b_2 link : b.a()) {
+        for (uk.co.deanwild.flowtextview.c.b_2 link : text.a()) {
 
             float l = link.d;
             float t = link.i;
@@ -35,7 +35,7 @@ public class a_2 implements View.OnTouchListener {
             // Edges are excluded, and the first matching link wins.
             if (x > l && x < r && y > t && y < bottom) {
                 hit = true;
-                b(link.j);
+                onLinkClick(link.j);
                 break;
             }
         }
@@ -43,19 +43,19 @@ public class a_2 implements View.OnTouchListener {
         return hit;
     }
 
-    private void b(String uri) {
+    private void onLinkClick(String uri) {
         // Without a listener, a hit link does nothing.
-        if (c != null) {
-            c.a(uri);
+        if (listener != null) {
+            listener.a(uri);
         }
     }
 
     public void a(uk.co.deanwild.flowtextview.b.a_2 listener) {
-        this.c = listener;
+        this.listener = listener;
     }
 
     public uk.co.deanwild.flowtextview.b.a_2 i() {
-        return c;
+        return listener;
     }
 
     @SuppressWarnings("SimplifiableIfStatement")
@@ -68,26 +68,26 @@ public class a_2 implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 // Each new press clears the travelled distance, so an earlier scroll does not
                 // carry over.
-                d = 0;
-                e = event.getX();
-                f = event.getY();
+                distance = 0;
+                startX = event.getX();
+                startY = event.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                g = event.getX();
-                h = event.getY();
+                endX = event.getX();
+                endY = event.getY();
                 // Distance is measured from the press point, not the previous move.
-                d = a(e, f, g, h);
+                distance = getDistance(startX, startY, endX, endY);
                 break;
         }
 
         // Under 10 pixels of travel counts as a tap. Consuming it keeps the later ACTION_UP
         // arriving, while returning false lets a scroll reach other handlers.
-        if (d < 10) {
+        if (distance < 10) {
 
             // was a click or similar
 
             if (action == MotionEvent.ACTION_UP) {
-                return a(event.getX(), event.getY());
+                return checkLinks(event.getX(), event.getY());
             } else {
                 return true;
             }
