@@ -95,10 +95,10 @@ public class AnswerAdapter extends BaseAdapter {
 			}
 			grid.addView(myView);
 
-			GridLayout.LayoutParams supA = new GridLayout.LayoutParams(myView.getLayoutParams());
-			supA.setGravity(1);
-			supA.setMargins(3, 3, 3, 3);
-			myView.setLayoutParams(supA);
+			GridLayout.LayoutParams params = new GridLayout.LayoutParams(myView.getLayoutParams());
+			params.setGravity(1);
+			params.setMargins(3, 3, 3, 3);
+			myView.setLayoutParams(params);
 		}
 	}
 

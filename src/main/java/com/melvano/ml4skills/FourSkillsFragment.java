@@ -497,13 +497,13 @@ public class FourSkillsFragment extends Fragment
 	 * so WORLDWIDE starts the second row. Later indexing and checkAnswer use the padded string.
 	 */
 	private Level[] createCells() {
-		int lbL = findLineBreak();
-		int lwL = longestWordLength();
+		int lineBreak = findLineBreak();
+		int longestWord = longestWordLength();
 		String paddedString;
 		// Left-pad the answer with spaces when the line break falls before the longest word
-		if (lbL < lwL) {
+		if (lineBreak < longestWord) {
 			paddedString = "";
-			for (int i = 0; i < (answerGrid.getColumnCount() - lbL); i++) {
+			for (int i = 0; i < (answerGrid.getColumnCount() - lineBreak); i++) {
 				paddedString = paddedString + " ";
 			}
 			answer = paddedString + answer;
@@ -555,11 +555,11 @@ public class FourSkillsFragment extends Fragment
 		while (!obtained) {
 			// Retries random indexes until it finds an empty cell whose letter still has an
 			// enabled button.
-			int rI = new Random().nextInt(answer.length());
-			if (!"".equals(cells[rI].label)) {
+			int randomIndex = new Random().nextInt(answer.length());
+			if (!"".equals(cells[randomIndex].label)) {
 				continue;
 			}
-			String c = Character.toString(answer.toCharArray()[rI]);
+			String c = Character.toString(answer.toCharArray()[randomIndex]);
 			int i = letterAdapter.indexOfEnabledLetter(c);
 			Button selectedButton = (Button)letterAdapter.getChildView(i);
 			if (!selectedButton.isEnabled()) {
@@ -567,11 +567,11 @@ public class FourSkillsFragment extends Fragment
 			}
 			obtained = true;
 			AdHelper.animateView(selectedButton);
-			cells[rI].label = selectedButton.getText().toString();
+			cells[randomIndex].label = selectedButton.getText().toString();
 			// Position -1 and completed lock the cell: removeLetter ignores it and clearAnswers
 			// skips it.
-			cells[rI].position = -1;
-			cells[rI].completed = true;
+			cells[randomIndex].position = -1;
+			cells[randomIndex].completed = true;
 			refreshAnswerGrid();
 			checkAnswer();
 			return;
@@ -632,8 +632,8 @@ public class FourSkillsFragment extends Fragment
 				continue;
 			}
 			String c = Character.toString(answer.toCharArray()[i]);
-			int ii = letterAdapter.indexOfEnabledLetter(c);
-			Button selectedButton = (Button)letterGrid.getChildAt(ii);
+			int letterIndex = letterAdapter.indexOfEnabledLetter(c);
+			Button selectedButton = (Button)letterGrid.getChildAt(letterIndex);
 			cells[i].completed = true;
 			selectedButton.performClick();
 		}
@@ -659,17 +659,17 @@ public class FourSkillsFragment extends Fragment
 		view.setEnabled(false);
 		clearAnswers();
 		// Holds answer indexes already claimed by a button.
-		List<Integer> nonMatching = new ArrayList<>();
+		List<Integer> claimedIndexes = new ArrayList<>();
 		for (int i = 0; i < letterGrid.getChildCount(); i++) {
 			Button b = (Button)letterGrid.getChildAt(i);
 			boolean anim = true;
 			for (int j = 0; j < cells.length; j++) {
-				if (nonMatching.contains(j)) {
+				if (claimedIndexes.contains(j)) {
 					continue;
 				}
 				if (b.getText().toString().equals(Character.toString(answer.toCharArray()[j]))) {
 					anim = false;
-					nonMatching.add(j);
+					claimedIndexes.add(j);
 					break;
 				}
 			}

@@ -11,14 +11,14 @@ public class Level {
 	public int position = -1;
     public String label;
 
-	public Level(int nn, String n){
-		label = n;
-		number = nn;
+	public Level(int number, String label){
+		this.label = label;
+		this.number = number;
 		unlocked = true;
 		completed = true;
 	}
-	public Level(int nn){
+	public Level(int number){
         label = "";
-        number = nn;
+        this.number = number;
 	}
 }
