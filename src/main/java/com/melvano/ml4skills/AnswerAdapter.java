@@ -96,7 +96,7 @@ public class AnswerAdapter extends BaseAdapter {
 			grid.addView(myView);
 
 			GridLayout.LayoutParams params = new GridLayout.LayoutParams(myView.getLayoutParams());
-			params.setGravity(1);
+			params.setGravity(Gravity.CENTER_HORIZONTAL);
 			params.setMargins(3, 3, 3, 3);
 			myView.setLayoutParams(params);
 		}

@@ -78,8 +78,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.category_item, parent, false);
-        CategoryViewHolder categoryViewHolder = new CategoryViewHolder(v, listener);
-        return categoryViewHolder;
+        return new CategoryViewHolder(v, listener);
     }
 
     @Override

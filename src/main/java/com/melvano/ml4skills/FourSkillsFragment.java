@@ -105,8 +105,7 @@ public class FourSkillsFragment extends Fragment
 			}
 		});
 
-		AlertDialog al = builder.create();
-		al.show();
+		builder.create().show();
 	}
 
 	/**
@@ -153,8 +152,7 @@ public class FourSkillsFragment extends Fragment
 		for (int i = 0; i < cells.length; i++) {
 			ans = ans + cells[i].label;
 		}
-		boolean match = answer.equals(ans);
-		if (match) {
+		if (answer.equals(ans)) {
 			solved = true;
 			GameManager.markLevelDone(levelId);
 			GameManager.addCoins(4);
@@ -324,8 +322,7 @@ public class FourSkillsFragment extends Fragment
 		// Fill the remaining letter buttons with random letters not already in the list
 		Random random = new Random();
 		for (int i = (letterList.size() + 1); i <= letterGrid.getChildCount(); i++) {
-			String letter;
-			letter = AdHelper.letters[random.nextInt(AdHelper.letters.length)];
+			String letter = AdHelper.letters[random.nextInt(AdHelper.letters.length)];
 			while (letterList.contains(letter)) {
 				letter = AdHelper.letters[new Random().nextInt(AdHelper.letters.length)];
 			}
@@ -341,9 +338,9 @@ public class FourSkillsFragment extends Fragment
 	}
 
 	private void setupShareButtons() {
-		facebookButton = (ImageButton)rootView.findViewById(R.id.facebook_ib);
-		twitterButton = (ImageButton)rootView.findViewById(R.id.twitter_ib);
-		messengerButton = (ImageButton)rootView.findViewById(R.id.messenger_ib);
+		facebookButton = rootView.findViewById(R.id.facebook_ib);
+		twitterButton = rootView.findViewById(R.id.twitter_ib);
+		messengerButton = rootView.findViewById(R.id.messenger_ib);
 
 		facebookButton.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {
 				((MainActivity)getActivity()).shareScreenshot(view,"FB");
@@ -363,20 +360,20 @@ public class FourSkillsFragment extends Fragment
 	 * showPuzzle and showZoomed rely on.
 	 */
 	private void findViews(){
-		fourPicsGrid = (GridLayout)rootView.findViewById(R.id.four_pics_gl);
+		fourPicsGrid = rootView.findViewById(R.id.four_pics_gl);
 
-		answerGrid = (GridLayout)rootView.findViewById(R.id.answer_gl);
-		letterGrid = (GridLayout)rootView.findViewById(R.id.gridLayoutLetters);
-		mainFlipper = (ViewFlipper)rootView.findViewById(R.id.main_vf);
-		zoomedLayout = (LinearLayout)rootView.findViewById(R.id.zoomed_ll);
-		zoomedImage = (ImageView)rootView.findViewById(R.id.zoomed_iv);
-		picView0 = (ImageView)rootView.findViewById(R.id.imageView0);
-		picView1 = (ImageView)rootView.findViewById(R.id.imageView1);
-		picView2 = (ImageView)rootView.findViewById(R.id.imageView2);
-		picView3 = (ImageView)rootView.findViewById(R.id.imageView3);
-		exposeButton = (ImageButton)rootView.findViewById(R.id.btnExpose);
-		sweepButton = (ImageButton)rootView.findViewById(R.id.btnSweep);
-		solveButton = (ImageButton)rootView.findViewById(R.id.btnSolve);
+		answerGrid = rootView.findViewById(R.id.answer_gl);
+		letterGrid = rootView.findViewById(R.id.gridLayoutLetters);
+		mainFlipper = rootView.findViewById(R.id.main_vf);
+		zoomedLayout = rootView.findViewById(R.id.zoomed_ll);
+		zoomedImage = rootView.findViewById(R.id.zoomed_iv);
+		picView0 = rootView.findViewById(R.id.imageView0);
+		picView1 = rootView.findViewById(R.id.imageView1);
+		picView2 = rootView.findViewById(R.id.imageView2);
+		picView3 = rootView.findViewById(R.id.imageView3);
+		exposeButton = rootView.findViewById(R.id.btnExpose);
+		sweepButton = rootView.findViewById(R.id.btnSweep);
+		solveButton = rootView.findViewById(R.id.btnSolve);
 
 		picView0.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -457,8 +454,7 @@ public class FourSkillsFragment extends Fragment
 				return;
 			}
 		});
-		AlertDialog alert = builder.create();
-		alert.show();
+		builder.create().show();
 	}
 
 	/**
@@ -687,8 +683,7 @@ public class FourSkillsFragment extends Fragment
 	public void onClickLetterChoices(View view) {
 		String selectedLabel = ((Button)view).getText().toString();
 		Log.i("FourSkillsFragment","onClickLetterChoices: " + selectedLabel);
-		int index;
-		index = findFirstEmptySlot();
+		int index = findFirstEmptySlot();
 		if (index == -1) {
 			return;
 		}

@@ -41,7 +41,7 @@ public class GameManager {
         hintsOn = prefs.isHintsOn();
         // The database must be open before initDatabase, and initDatabase must run before
         // countLevels, which needs the levels table.
-        db = context.openOrCreateDatabase("MyDb",0,null);
+        db = context.openOrCreateDatabase("MyDb",Context.MODE_PRIVATE,null);
         initDatabase(context);
         totalLevels = countLevels();
         Log.i("GameManager", "GameManager: Total LevelDb: "+ totalLevels);

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -68,10 +67,9 @@ public class StartActivity extends AppCompatActivity {
      * a row to change.
      */
     private void saveCampaign(Campaign campaign) {
-        String sql = "";
         // Values are positional and follow the column order in createTable. The package name is
         // bound twice: once as a value and once for the NOT EXISTS check.
-        sql = "INSERT INTO campaigns SELECT ?, ?, ?, ?, ?, 0 as claimed "
+        String sql = "INSERT INTO campaigns SELECT ?, ?, ?, ?, ?, 0 as claimed "
                 + "WHERE NOT EXISTS(SELECT * FROM campaigns WHERE package_name = ?)";
         db.execSQL(sql, new Object[]{campaign.getPackageName(), campaign.getDescription(),
                 campaign.getRewardAmount(), campaign.getRewardType(), campaign.getResourceName(),
@@ -84,10 +82,9 @@ public class StartActivity extends AppCompatActivity {
                 campaign.getRewardType(), campaign.getResourceName(), campaign.getPackageName()});
     }
     private void setClaimed(String packageName, boolean claimed) {
-        String sql = "";
         // Only 1 or 0 is ever put into the SQL text here, and the package name stays a bound
         // parameter.
-        sql = "UPDATE campaigns SET "
+        String sql = "UPDATE campaigns SET "
                 + " claimed = " + (claimed ? 1:0)
                 + " WHERE package_name = ?";
         db.execSQL(sql, new Object[]{packageName});
@@ -205,8 +202,7 @@ public class StartActivity extends AppCompatActivity {
             return;
         }
 
-        boolean completed = isCompleted(currentCampaign.getPackageName());
-        if (!completed) {
+        if (!isCompleted(currentCampaign.getPackageName())) {
             return;
         }
 
@@ -313,8 +309,7 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-		Button btnPlay = (Button) findViewById(R.id.btnPlay);
-        settingsCheckBox = (CheckBox)findViewById(R.id.checkBox);
+        settingsCheckBox = findViewById(R.id.checkBox);
         settingsCheckBox.setChecked(GameManager.isHintsOn());
 
         settingsCheckBox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
