@@ -21,8 +21,8 @@ public class LetterAdapter extends BaseAdapter {
 	Context context;
 	FourSkillsFragment fragment;
 
-	public LetterAdapter(List<String> cells, GridLayout grid, Context context, FourSkillsFragment fragment) {
-		letters = cells;
+	public LetterAdapter(List<String> letters, GridLayout grid, Context context, FourSkillsFragment fragment) {
+		this.letters = letters;
 		this.grid = grid;
 		this.context = context;
 		this.fragment = fragment;
